@@ -1,0 +1,68 @@
+package net.mcreator.ext.procedure;
+
+import net.mcreator.ext.item.ItemSearchingItem2;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Counts server ticks and calls run once the count reaches waitTicks, then unregisters itself.
+ */
+final class ProcedureTestSearchingItems$27 {
+   private int ticks;
+   private int waitTicks;
+   World world;
+   final int x;
+   final int y;
+   final int z;
+
+   ProcedureTestSearchingItems$27(int x, int y, int z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+      this.ticks = 0;
+   }
+
+   public void start(World world, int waitTicks) {
+      this.waitTicks = waitTicks;
+      MinecraftForge.EVENT_BUS.register(this);
+      this.world = world;
+   }
+
+   @SubscribeEvent
+   public void tick(TickEvent.ServerTickEvent event) {
+      // Only the END phase counts, so each server tick adds exactly one.
+      if(event.phase == TickEvent.Phase.END) {
+         ++this.ticks;
+         // A waitTicks of zero or less runs on the first END tick.
+         if(this.ticks >= this.waitTicks) {
+            this.run();
+         }
+      }
+
+   }
+
+   private void run() {
+      TileEntity inv = this.world.func_175625_s(new BlockPos(this.x, this.y, this.z));
+      if(inv != null && inv instanceof TileEntityLockableLoot) {
+         ItemStack stack = new ItemStack(ItemSearchingItem2.block, 1);
+         stack.func_190920_e(1);
+         ((TileEntityLockableLoot)inv).func_70299_a(2, stack);
+      }
+
+      (new Object() {
+         // Reads slot 2 after it was filled above, so the text goes onto the stack just placed
+         // there.
+         public ItemStack getItemStack(BlockPos pos, int slot) {
+            TileEntity tileEntity = ProcedureTestSearchingItems$27.this.world.func_175625_s(pos);
+            return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
+         }
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2).func_151001_c("Searching...");
+      MinecraftForge.EVENT_BUS.unregister(this);
+   }
+}

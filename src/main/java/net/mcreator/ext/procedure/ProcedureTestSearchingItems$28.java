@@ -1,0 +1,69 @@
+package net.mcreator.ext.procedure;
+
+import net.mcreator.ext.item.ItemSearchingItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * One-shot delayed action on the block at x, y, z that puts ItemSearchingItem in slot 2 and
+ * applies the text "Searching....".
+ */
+final class ProcedureTestSearchingItems$28 {
+   private int ticks;
+   private int waitTicks;
+   World world;
+   final int x;
+   final int y;
+   final int z;
+
+   ProcedureTestSearchingItems$28(int x, int y, int z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+      this.ticks = 0;
+   }
+
+   public void start(World world, int waitTicks) {
+      this.waitTicks = waitTicks;
+      MinecraftForge.EVENT_BUS.register(this);
+      this.world = world;
+   }
+
+   @SubscribeEvent
+   public void tick(TickEvent.ServerTickEvent event) {
+      // END only, so one count per server tick.
+      if(event.phase == TickEvent.Phase.END) {
+         ++this.ticks;
+         if(this.ticks >= this.waitTicks) {
+            this.run();
+         }
+      }
+
+   }
+
+   private void run() {
+      TileEntity inv = this.world.func_175625_s(new BlockPos(this.x, this.y, this.z));
+      // Without a TileEntityLockableLoot at the position nothing is placed, but the unregister
+      // below still runs.
+      if(inv != null && inv instanceof TileEntityLockableLoot) {
+         ItemStack stack = new ItemStack(ItemSearchingItem.block, 1);
+         stack.func_190920_e(1);
+         ((TileEntityLockableLoot)inv).func_70299_a(2, stack);
+      }
+
+      (new Object() {
+         public ItemStack getItemStack(BlockPos pos, int slot) {
+            TileEntity tileEntity = ProcedureTestSearchingItems$28.this.world.func_175625_s(pos);
+            return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
+         }
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2).func_151001_c("Searching....");
+      // Without this unregister, run would fire again on every tick after waitTicks.
+      MinecraftForge.EVENT_BUS.unregister(this);
+   }
+}

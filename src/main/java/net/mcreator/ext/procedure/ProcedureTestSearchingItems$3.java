@@ -1,0 +1,68 @@
+package net.mcreator.ext.procedure;
+
+import net.mcreator.ext.item.ItemSearchingItem2;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Unlike the neighbouring classes, this one works on slot 0 and applies "Searching." after
+ * waitTicks server ticks.
+ */
+final class ProcedureTestSearchingItems$3 {
+   private int ticks;
+   private int waitTicks;
+   World world;
+   final int x;
+   final int y;
+   final int z;
+
+   ProcedureTestSearchingItems$3(int x, int y, int z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+      this.ticks = 0;
+   }
+
+   public void start(World world, int waitTicks) {
+      this.waitTicks = waitTicks;
+      MinecraftForge.EVENT_BUS.register(this);
+      this.world = world;
+   }
+
+   @SubscribeEvent
+   public void tick(TickEvent.ServerTickEvent event) {
+      // Skipping the START phase keeps the count at one per tick.
+      if(event.phase == TickEvent.Phase.END) {
+         ++this.ticks;
+         if(this.ticks >= this.waitTicks) {
+            this.run();
+         }
+      }
+
+   }
+
+   private void run() {
+      // The block is looked up when run fires, not at start, so its state at that tick decides.
+      TileEntity inv = this.world.func_175625_s(new BlockPos(this.x, this.y, this.z));
+      if(inv != null && inv instanceof TileEntityLockableLoot) {
+         ItemStack stack = new ItemStack(ItemSearchingItem2.block, 1);
+         stack.func_190920_e(1);
+         ((TileEntityLockableLoot)inv).func_70299_a(0, stack);
+      }
+
+      (new Object() {
+         // Must read slot 0, the same slot written above, or the text lands on another stack.
+         public ItemStack getItemStack(BlockPos pos, int slot) {
+            TileEntity tileEntity = ProcedureTestSearchingItems$3.this.world.func_175625_s(pos);
+            return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
+         }
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 0).func_151001_c("Searching.");
+      MinecraftForge.EVENT_BUS.unregister(this);
+   }
+}
