@@ -893,7 +893,7 @@ final class ProcedureSuperAiSend$4 {
                   ProcedureSofaiStick.execute(ProcedureSuperAiSend$4.this.world, ProcedureSuperAiSend$4.this.entity);
                   // Passes func_110138_aP() minus 1.0 to func_70606_j, narrowed to float. Example:
                   // 20.0 becomes 19.0. This runs with no player or side check.
-                  ProcedureSuperAiSend$4.this.entity.func_70606_j((float)((double)ProcedureSuperAiSend$4.this.entity.func_110138_aP() - 1.0D));
+                  ((net.minecraft.entity.EntityLivingBase)ProcedureSuperAiSend$4.this.entity).func_70606_j((float)((double)((net.minecraft.entity.EntityLivingBase)ProcedureSuperAiSend$4.this.entity).func_110138_aP() - 1.0D));
                   MinecraftForge.EVENT_BUS.unregister(this);
                }
             }).start(this.world, 20);
