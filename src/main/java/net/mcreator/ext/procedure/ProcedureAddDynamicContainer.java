@@ -121,7 +121,7 @@ public class ProcedureAddDynamicContainer extends ElementsExtMod.ModElement {
             } else if (Rand2 < 32) {
                 world.func_180501_a(new BlockPos(602, 21, 404), Blocks.field_150486_ae.func_176223_P(), 3);
             } else if (Rand2 < 33) {
-                world.func_180501_a(new BlockPos(601, 19, 405), Blocks.field_150486_ae.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(408, 26, 415), Blocks.field_150486_ae.func_176223_P(), 3);
             } else if (Rand2 < 34) {
                 world.func_180501_a(new BlockPos(601, 19, 405), Blocks.field_150486_ae.func_176223_P(), 3);
             } else if (Rand2 < 35) {
