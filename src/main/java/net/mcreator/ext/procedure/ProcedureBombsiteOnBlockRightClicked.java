@@ -98,13 +98,13 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 		// All of this runs only on the logical server. The client side of the same click does
 		// nothing.
-		if (!world.isRemote) {
+		if (!world.field_72995_K) {
 
 			// Only a living entity can hold an item. Any other entity is treated as holding an
 			// empty stack, which never matches the C4 item, so nothing happens. The comparison is
 			// by item alone, so stack size and metadata are ignored.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-					.getItem() == new ItemStack(BlockC4.block, (int) (1)).getItem()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(BlockC4.block, (int) (1)).func_77973_b()) {
 
 				// The mission check reads the map variables each time. The string must match
 				// "Plant the Bomb" exactly, including case.
@@ -977,9 +977,9 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 							// Status messages go to the clicking player only, and only when that
 							// entity is a player. Passing false sends them to chat rather than the
 							// action bar.
-							if (entity instanceof EntityPlayer && !entity.world.isRemote) {
+							if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 
-								((EntityPlayer) entity).sendStatusMessage(new TextComponentString("Mission complete."), (false));
+								((EntityPlayer) entity).func_146105_b(new TextComponentString("Mission complete."), (false));
 
 							}
 
@@ -1035,9 +1035,9 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 								private void run() {
 
-									if (entity instanceof EntityPlayer && !entity.world.isRemote) {
+									if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 
-										((EntityPlayer) entity).sendStatusMessage(new TextComponentString("Claim your reward at the Hideout."),
+										((EntityPlayer) entity).func_146105_b(new TextComponentString("Claim your reward at the Hideout."),
 
 												(false));
 
@@ -1114,9 +1114,9 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 						private void run() {
 
-							if (entity instanceof EntityPlayer && !entity.world.isRemote) {
+							if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 
-								((EntityPlayer) entity).sendStatusMessage(new TextComponentString("Find a target first."), (false));
+								((EntityPlayer) entity).func_146105_b(new TextComponentString("Find a target first."), (false));
 
 							}
 
@@ -1140,13 +1140,13 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 				// above. Metadata -1 matches any metadata, a maximum count of 1 removes a single
 				// item, and null NBT ignores tags. Non-player entities keep their item.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).inventory.clearMatchingItems(new ItemStack(BlockC4.block, (int) (1)).getItem(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockC4.block, (int) (1)).func_77973_b(), -1, 1, null);
 
 				// The first beat plays at once. A null player means no listener is excluded, so
 				// everyone in range hears it, including the one who clicked.
-				world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("block.note.basedrum")),
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 						SoundCategory.NEUTRAL, (float) 1, (float) 2);
 
@@ -1190,10 +1190,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1.8);
 
@@ -1239,10 +1239,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1.7);
 
@@ -1288,10 +1288,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 2);
 
@@ -1337,10 +1337,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
 
@@ -1386,10 +1386,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1.6);
 
@@ -1435,10 +1435,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 2);
 
@@ -1484,10 +1484,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1.8);
 
@@ -1533,10 +1533,10 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.note.basedrum")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 2);
 
@@ -1584,16 +1584,16 @@ public class ProcedureBombsiteOnBlockRightClicked extends ElementsExtMod.ModElem
 
 					private void run() {
 
-						world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
-										.getObject(new ResourceLocation("block.metal.place")),
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("block.metal.place")),
 
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 
 						// Flag 3 notifies neighbouring blocks and sends the change to clients. Any
 						// block already at y + 1 is replaced.
-						world.setBlockState(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockC4.block.getDefaultState(), 3);
+						world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockC4.block.func_176223_P(), 3);
 
 						MinecraftForge.EVENT_BUS.unregister(this);
 

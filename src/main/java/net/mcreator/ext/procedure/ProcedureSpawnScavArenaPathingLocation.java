@@ -575,7 +575,7 @@ public class ProcedureSpawnScavArenaPathingLocation extends ElementsExtMod.ModEl
 			}
 		} else if (Rand <= 5) {
 			// Rand here is still the first roll, in [4, 5). No earlier test in this chain holds,
-			// so control reaches the final "<= 5" branch, which sets ScavSpawnPos* to 0, 0, 0.
+			// so control reaches the final "<= 5" branch, which sets ScavSpawnPos* to 1669, 17, 128.
 			if (Rand < 1) {
 				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 1624;
 				(ExtModVariables.MapVariables.get(world)).syncData(world);
@@ -673,11 +673,11 @@ public class ProcedureSpawnScavArenaPathingLocation extends ElementsExtMod.ModEl
 					(ExtModVariables.MapVariables.get(world)).syncData(world);
 				}
 			} else if (Rand <= 5) {
-				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 0;
+				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 1669;
 				(ExtModVariables.MapVariables.get(world)).syncData(world);
-				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 0;
+				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 17;
 				(ExtModVariables.MapVariables.get(world)).syncData(world);
-				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 0;
+				(ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 128;
 				(ExtModVariables.MapVariables.get(world)).syncData(world);
 				// Fresh roll for the route in this band. Each of the five strings below has
 				// probability 1/5. All five begin at 1669, 17, 128.

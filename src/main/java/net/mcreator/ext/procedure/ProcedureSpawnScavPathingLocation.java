@@ -728,11 +728,11 @@ public class ProcedureSpawnScavPathingLocation extends ElementsExtMod.ModElement
 			} else if (Rand < 17) {
 				ExtModVariables.MapVariables.get(world).ScavSpawnPosX = (double) 131;
 				ExtModVariables.MapVariables.get(world).syncData(world);
-				ExtModVariables.MapVariables.get(world).ScavSpawnPosY = (double) 47;
+				ExtModVariables.MapVariables.get(world).ScavSpawnPosY = (double) 67;
 				ExtModVariables.MapVariables.get(world).syncData(world);
 				ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = (double) 759;
 				ExtModVariables.MapVariables.get(world).syncData(world);
-				// Path ends at (514,14,524).
+				// Path starts at the spawn point (131,67,759) and ends at (514,14,524).
 				ExtModVariables.MapVariables.get(world).MovingPathArray = (String) "[{Array:[I;131,67,759]},{Array:[I;140,50,732]},{Array:[I;160,39,719]},{Array:[I;179,31,705]},{Array:[I;181,25,681]},{Array:[I;189,22,650]},{Array:[I;199,21,639]},{Array:[I;215,18,625]},{Array:[I;236,16,607]},{Array:[I;250,16,601]},{Array:[I;273,15,598]},{Array:[I;290,15,590]},{Array:[I;291,15,571]},{Array:[I;299,14,549]},{Array:[I;314,14,549]},{Array:[I;337,13,549]},{Array:[I;358,13,547]},{Array:[I;377,13,537]},{Array:[I;387,13,533]},{Array:[I;406,13,545]},{Array:[I;414,13,552]},{Array:[I;423,13,562]},{Array:[I;436,13,568]},{Array:[I;452,13,568]},{Array:[I;471,13,567]},{Array:[I;486,13,561]},{Array:[I;500,13,553]},{Array:[I;504,14,542]},{Array:[I;496,14,539]},{Array:[I;493,14,534]},{Array:[I;490,14,538]},{Array:[I;486,14,536]},{Array:[I;485,14,529]},{Array:[I;490,14,528]},{Array:[I;490,14,524]},{Array:[I;496,14,524]},{Array:[I;500,14,524]},{Array:[I;505,14,524]},{Array:[I;510,14,524]},{Array:[I;514,14,524]}]";
 				ExtModVariables.MapVariables.get(world).syncData(world);
 			} else if (Rand < 18) {
