@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +77,11 @@ public class World {
 			float volume, float pitch) {
 		if (!field_72995_K)
 			sounds.add(sound + " at " + x + " " + y + " " + z);
+	}
+
+	/** The host's view of every tile entity in the world. */
+	public Collection<TileEntity> tileEntities() {
+		return tileEntities.values();
 	}
 
 	public MapStorage func_175693_T() {

@@ -452,7 +452,7 @@ public class ProcedureExtComputerGuiReady extends ElementsExtMod.ModElement {
 				world.func_175698_g(new BlockPos((int) 605, (int) 30, (int) 417));
 				world.func_175698_g(new BlockPos((int) 545, (int) 32, (int) 474));
 				world.func_175698_g(new BlockPos((int) 605, (int) 22, (int) 474));
-				world.func_175698_g(new BlockPos((int) 442, (int) 21, (int) 525));
+				world.func_175698_g(new BlockPos((int) 422, (int) 21, (int) 525));
 				world.func_175698_g(new BlockPos((int) 548, (int) 26, (int) 517));
 				world.func_175698_g(new BlockPos((int) 604, (int) 31, (int) 534));
 				world.func_175698_g(new BlockPos((int) 572, (int) 21, (int) 573));
