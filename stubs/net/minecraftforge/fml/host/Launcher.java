@@ -13,15 +13,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -42,7 +47,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Loads the mod found in the classes beside this host (or under -Dhost.mods), as Forge would, once a JVM; then opens
- * worlds: `mvn -q compile exec:java [-Dexec.args="client|server TICKS SAVE_DIR"]`.
+ * worlds: `mvn -q compile exec:java [-Dexec.args="client|server TICKS SAVE_DIR [PROCEDURE ...]"]`. Each named
+ * procedure of the mod is run once the player has joined, as the game's buttons and commands would run it: with the
+ * world, the player as entity, the player's position as x, y, z, and a GUI whose "text:input" holds -Dhost.input.
  */
 public class Launcher {
 	/** The id registry names without a domain take. */
@@ -58,10 +65,35 @@ public class Launcher {
 		File saveDir = new File(args.length > 2 ? args[2] : "target/host-world");
 		loadMod(s);
 		MinecraftServer server = startServer(saveDir);
-		server.addPlayer("Player");
+		EntityPlayerMP player = server.addPlayer("Player");
+		for (int i = 3; i < args.length; i++)
+			runProcedure(args[i], player);
 		server.tick(ticks);
 		stopServer(server);
 		System.out.println("[host] ran " + ticks + " ticks, saved to " + saveDir);
+	}
+
+	private static void runProcedure(String name, EntityPlayerMP player) {
+		GuiTextField input = new GuiTextField();
+		input.func_146180_a(System.getProperty("host.input", ""));
+		HashMap<String, Object> guistate = new HashMap<>();
+		guistate.put("text:input", input);
+		BlockPos pos = player.func_180425_c();
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("world", player.field_70170_p);
+		deps.put("entity", player);
+		deps.put("x", pos.func_177958_n());
+		deps.put("y", pos.func_177956_o());
+		deps.put("z", pos.func_177952_p());
+		deps.put("guistate", guistate);
+		System.out.println("[host] running " + name);
+		try {
+			classes.stream().filter(c -> c.getSimpleName().equals(name)).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("No procedure " + name))
+					.getMethod("executeProcedure", Map.class).invoke(null, deps);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Finds, constructs and initialises the mod, and registers its blocks, items and (client) models; once. */
