@@ -258,7 +258,9 @@ class SpawnTest {
 		ProcedureCycleHardMode.executeProcedure(ModHost.deps("world", world));
 		for (int i = 0; i < 500; i++) {
 			ProcedureSpawnScavWeaponSelect.executeProcedure(ModHost.deps("world", world));
-			assertEquals(2 * normal.get(vars.ScavWeapon), vars.ScavDamage, 1e-9, vars.ScavWeapon);
+			// A rare weapon may not have come up in the normal draws.
+			if (normal.containsKey(vars.ScavWeapon))
+				assertEquals(2 * normal.get(vars.ScavWeapon), vars.ScavDamage, 1e-9, vars.ScavWeapon);
 		}
 	}
 }
