@@ -46,6 +46,10 @@ public final class ItemStack {
 		return this;
 	}
 
+	public boolean func_82837_s() {
+		return displayName != null;
+	}
+
 	public String func_82833_r() {
 		return displayName != null ? displayName : item == null ? "air" : item.unlocalizedName;
 	}

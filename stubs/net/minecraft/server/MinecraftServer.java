@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	/** Each command given, as "x y z: command". */
 	public final List<String> commands = new ArrayList<>();
-	public long tickCount;
 	private final ICommandManager commandManager = (sender, command) -> {
 		BlockPos pos = sender.func_180425_c();
 		String line = pos + ": " + command;
@@ -60,7 +59,6 @@ public class MinecraftServer {
 
 	/** START, then each item in each player's inventory, then END. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (EntityPlayerMP player : new ArrayList<>(playerList.players)) {
 			ItemStack[] slots = player.field_71071_by.field_70462_a;

@@ -25,8 +25,4 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		if (stack.func_190916_E() > 64)
 			stack.func_190920_e(64);
 	}
-
-	public int func_70302_i_() {
-		return slots.length;
-	}
 }

@@ -16,7 +16,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public GameType gameType = GameType.SURVIVAL;
 	/** The chat lines this player was sent. */
 	public final List<String> chat = new ArrayList<>();
-	public boolean screenOpen;
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -32,8 +31,8 @@ public class EntityPlayer extends EntityLivingBase {
 		this.gameType = gameType;
 	}
 
+	/** Closes the open GUI; the host shows none. */
 	public void func_71053_j() {
-		screenOpen = false;
 	}
 
 	@Override

@@ -49,9 +49,9 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.length && left > 0; i++) {
 			if (field_70462_a[i].func_190926_b()) {
 				int n = Math.min(left, max);
-				ItemStack s = new ItemStack(stack.func_77973_b(), n);
-				s.func_151001_c(stack.func_82833_r().equals(stack.func_77973_b().unlocalizedName) ? null : stack.func_82833_r());
-				field_70462_a[i] = s;
+				field_70462_a[i] = new ItemStack(stack.func_77973_b(), n);
+				if (stack.func_82837_s())
+					field_70462_a[i].func_151001_c(stack.func_82833_r());
 				left -= n;
 			}
 		}

@@ -80,10 +80,6 @@ public class ElementsExtMod {
 		public void registerModels(ModelRegistryEvent event) {
 		}
 
-		public int getSortID() {
-			return sortid;
-		}
-
 		@Override
 		public int compareTo(ModElement other) {
 			return Integer.compare(sortid, other.sortid);

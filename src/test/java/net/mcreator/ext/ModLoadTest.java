@@ -44,7 +44,7 @@ class ModLoadTest {
 		assertTrue(elements.stream().anyMatch(e -> e instanceof ItemRation));
 		assertTrue(elements.stream().anyMatch(e -> e instanceof net.mcreator.ext.procedure.ProcedureRefreshMissions));
 		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).getSortID() <= elements.get(i).getSortID());
+			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) <= 0);
 	}
 
 	@Test
