@@ -162,6 +162,8 @@ class SpawnTest {
 		// The boss carries its weapon and four picked items; each minion is a scav of its own.
 		List<String> boss = inventory(commands.get(0));
 		assertEquals(bossWeapon, boss.get(0));
+		String slot0 = commands.get(0).substring(commands.get(0).indexOf("NpcInv:["), commands.get(0).indexOf("{Slot:1b"));
+		assertEquals(1, slot0.split("Count:", -1).length - 1, slot0);
 		boss.subList(4, 8).forEach(id -> assertTrue(id.matches(ID), id));
 		for (String minion : commands.subList(1, 4)) {
 			assertTrue(Pattern.compile("Name:\"Boss Minion\\d+\"").matcher(minion).find());

@@ -413,8 +413,9 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 		// Summon the boss NPC server-side with the rolled stats and equipment
 		if (!world.field_72995_K && world.func_73046_m() != null) {
 			// The rounded ScavSpawnPos values appear three times, as the summon coordinates, Pos
-			// and StartPosNew. ScavName, ScavWeapon, the sounds and the item ids go between double
-			// quotes as they are, so none of them may hold a double quote. MovingPathArray goes in
+			// and StartPosNew. ScavName, ScavWeapon, the sounds and the item ids of slots 1 to 7 go
+			// between double quotes as they are, so none of them may hold a double quote.
+			// ScavInvItem1 is the whole slot-0 entry after its opening quote. MovingPathArray goes in
 			// with no quotes and has to be valid tag text by itself. ScavInvBulletCount is written
 			// with a b suffix, so it fits a byte only from -128 to 127.
 			world.func_73046_m().func_71187_D()
@@ -459,7 +460,7 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY)) + " "
 							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ))
 							+ " {ReturnToStart:0b,NpcInv:[{Slot:0b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem1 + "" + "\",Count:1b,Damage:0s},{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\""
+							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem1 + "" + "{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\""
 							+ "" + ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem2 + ""
 							+ "\",Count:1b,Damage:0s},{Slot:2b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + ""
 							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem3 + "" + "\",Count:"
