@@ -19,7 +19,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Takes one item from the given stack and pays a player 5 to 20 Blockcoins. While the world's
  * mission is "Deliver Supplies", it also dispenses the mission reward and ends the mission 20
- * server ticks later.
+ * server ticks later. The mission name is cleared at once, so later calls skip the reward.
  */
 @ElementsExtMod.ModElement.Tag
 public class ProcedureBlockcoinTItemInInventoryTick extends ElementsExtMod.ModElement {
@@ -73,12 +73,16 @@ public class ProcedureBlockcoinTItemInInventoryTick extends ElementsExtMod.ModEl
 				$_dependencies.put("world", world);
 				ProcedureDispenseMissionReward.executeProcedure($_dependencies);
 			}
+			{
+				ExtModVariables.MapVariables.get(world).ActiveMission = "";
+				ExtModVariables.MapVariables.get(world).syncData(world);
+			}
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Mission complete."), (false));
 			}
 			// One-shot timer. It counts END-phase server ticks, and run() unregisters it, so it
-			// fires once. The mission and its reward are cleared only when it fires, so for those
-			// 20 ticks the mission still reads as "Deliver Supplies".
+			// fires once. The mission name is cleared before it starts, so later calls skip this
+			// branch; the reward is cleared when it fires.
 			new Object() {
 				private int ticks = 0;
 				private int waitTicks;
