@@ -263,7 +263,7 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 		} else if (Rand1 <= 5) {
 			Health = 50;
 		}
-		// The bands are uneven: 50% speed 5, 25% speed 6, 5% speed 7, 10% speed 8 and 5% speed 10.
+		// The bands are uneven: 50% speed 5, 25% speed 6, 5% speed 7, 10% speed 8 and 10% speed 10.
 		// MoveSpeed is written as a whole number, and MoveSpeed2 as the movementSpeed attribute.
 		Rand1 = Math.random() * 100;
 		if (Rand1 < 50) {
@@ -278,7 +278,7 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 		} else if (Rand1 < 90) {
 			MoveSpeed = 8;
 			MoveSpeed2 = 0.4;
-		} else if (Rand1 <= 95) {
+		} else if (Rand1 <= 100) {
 			MoveSpeed = 10;
 			MoveSpeed2 = 0.5;
 		}
