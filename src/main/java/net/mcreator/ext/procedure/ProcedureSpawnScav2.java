@@ -471,7 +471,7 @@ public class ProcedureSpawnScav2 extends ElementsExtMod.ModElement {
 		}
 		// MoveSpeed2 is always MoveSpeed divided by 20 (5 gives 0.25, 10 gives 0.5). The first
 		// goes into the MoveSpeed tag and the second into the generic.movementSpeed attribute, so
-		// change the pair together. The odds of the listed steps are 50, 25, 5, 10 and 5 percent.
+		// change the pair together. The odds of the listed steps are 50, 25, 5, 10 and 10 percent.
 		Rand1 = Math.random() * 100;
 		if (Rand1 < 50) {
 			MoveSpeed = 5;
@@ -485,7 +485,7 @@ public class ProcedureSpawnScav2 extends ElementsExtMod.ModElement {
 		} else if (Rand1 < 90) {
 			MoveSpeed = 8;
 			MoveSpeed2 = 0.4;
-		} else if (Rand1 <= 95) {
+		} else if (Rand1 <= 100) {
 			MoveSpeed = 10;
 			MoveSpeed2 = 0.5;
 		}
@@ -529,7 +529,8 @@ public class ProcedureSpawnScav2 extends ElementsExtMod.ModElement {
 		if ((ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:ks23"))
 				|| ((ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:remington870"))
 						|| ((ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:mp43e"))
-								|| (ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:saiga12"))))) {
+								|| ((ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:saiga12"))
+										|| (ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:origin12")))))) {
 			if (Rand1 < 10) {
 				Accuracy = 15;
 			} else if (Rand1 < 20) {
