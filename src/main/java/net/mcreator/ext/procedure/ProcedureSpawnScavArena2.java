@@ -415,8 +415,7 @@ String Chest = "";
 			Health = (double) 30;
 		}
 		// The bands give 50% below 50, 25% from 50 to 75, 5% from 75 to 80, 10% from 80 to 90 and
-		// about 5% from 90 to 95. A draw above 95 matches no branch and leaves MoveSpeed and
-		// MoveSpeed2 at 0.
+		// 10% from 90 to 100.
 		Rand1 = (double) (Math.random() * 100);
 		if (Rand1 < 50) {
 			// MoveSpeed2 is MoveSpeed / 20; for example, 6 gives 0.3. MoveSpeed2 goes unrounded
@@ -432,7 +431,7 @@ String Chest = "";
 		} else if (Rand1 < 90) {
 			MoveSpeed = (double) 8;
 			MoveSpeed2 = (double) 0.4;
-		} else if (Rand1 <= 95) {
+		} else if (Rand1 <= 100) {
 			MoveSpeed = (double) 10;
 			MoveSpeed2 = (double) 0.5;
 		}
@@ -470,9 +469,8 @@ String Chest = "";
 		// Rand1 lies in [0, 82). The first seven bands are 10 wide, then come bands of 5, 5 and 2,
 		// so the top accuracy value has odds of 2 in 82.
 		Rand1 = (double) (Math.random() * 82);
-		// This list leaves out mwc:origin12. That weapon takes the second accuracy table even
-		// though it shares the shotgun burst table above.
-		if ((((ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:ks23") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:remington870") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:mp43e") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:saiga12")))) {
+		if ((((ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:ks23") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:remington870") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:mp43e") || (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:saiga12")
+				|| (ExtModVariables.MapVariables.get(world).ScavWeapon).equals("mwc:origin12")))) {
 			if (Rand1 < 10) {
 				Accuracy = (double) 15;
 			} else if (Rand1 < 20) {
