@@ -57,12 +57,15 @@ final class ProcedureTestSearchingItems$28 {
          ((TileEntityLockableLoot)inv).func_70299_a(2, stack);
       }
 
-      (new Object() {
+      ItemStack named = (new Object() {
          public ItemStack getItemStack(BlockPos pos, int slot) {
             TileEntity tileEntity = ProcedureTestSearchingItems$28.this.world.func_175625_s(pos);
             return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
          }
-      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2).func_151001_c("Searching....");
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2);
+      if(!named.func_190926_b()) {
+         named.func_151001_c("Searching....");
+      }
       // Without this unregister, run would fire again on every tick after waitTicks.
       MinecraftForge.EVENT_BUS.unregister(this);
    }

@@ -56,13 +56,16 @@ final class ProcedureTestSearchingItems$3 {
          ((TileEntityLockableLoot)inv).func_70299_a(0, stack);
       }
 
-      (new Object() {
+      ItemStack named = (new Object() {
          // Must read slot 0, the same slot written above, or the text lands on another stack.
          public ItemStack getItemStack(BlockPos pos, int slot) {
             TileEntity tileEntity = ProcedureTestSearchingItems$3.this.world.func_175625_s(pos);
             return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
          }
-      }).getItemStack(new BlockPos(this.x, this.y, this.z), 0).func_151001_c("Searching.");
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 0);
+      if(!named.func_190926_b()) {
+         named.func_151001_c("Searching.");
+      }
       MinecraftForge.EVENT_BUS.unregister(this);
    }
 }

@@ -56,13 +56,16 @@ final class ProcedureTestSearchingItems$31 {
          ((TileEntityLockableLoot)inv).func_70299_a(2, stack);
       }
 
-      (new Object() {
+      ItemStack named = (new Object() {
          public ItemStack getItemStack(BlockPos pos, int slot) {
             // Uses the outer world field, so it sees the world passed to start.
             TileEntity tileEntity = ProcedureTestSearchingItems$31.this.world.func_175625_s(pos);
             return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
          }
-      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2).func_151001_c("Searching.......");
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2);
+      if(!named.func_190926_b()) {
+         named.func_151001_c("Searching.......");
+      }
       // Without this unregister, run would repeat on every later server tick.
       MinecraftForge.EVENT_BUS.unregister(this);
    }

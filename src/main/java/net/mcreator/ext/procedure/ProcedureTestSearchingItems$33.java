@@ -57,13 +57,16 @@ final class ProcedureTestSearchingItems$33 {
          ((TileEntityLockableLoot)inv).func_70299_a(2, stack);
       }
 
-      (new Object() {
+      ItemStack named = (new Object() {
          public ItemStack getItemStack(BlockPos pos, int slot) {
             TileEntity tileEntity = ProcedureTestSearchingItems$33.this.world.func_175625_s(pos);
-            // Falls back to field_190927_a, so the text call always has a stack to act on.
+            // Falls back to field_190927_a, which the text call below leaves unnamed.
             return tileEntity instanceof TileEntityLockableLoot?((TileEntityLockableLoot)tileEntity).func_70301_a(slot):ItemStack.field_190927_a;
          }
-      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2).func_151001_c("Searching.........");
+      }).getItemStack(new BlockPos(this.x, this.y, this.z), 2);
+      if(!named.func_190926_b()) {
+         named.func_151001_c("Searching.........");
+      }
       // Ends the subscription so run happens only once.
       MinecraftForge.EVENT_BUS.unregister(this);
    }

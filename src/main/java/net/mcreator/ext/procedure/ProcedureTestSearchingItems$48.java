@@ -57,11 +57,12 @@ final class ProcedureTestSearchingItems$48 {
 			}
 		}
 		{
-			// Slot 3 is read back rather than reusing the stack above; without a lootable
-			// container the fallback stack is renamed.
+			// Slot 3 is read back rather than reusing the stack above; an empty stack, as when no
+			// lootable container is there, is left unnamed.
 			ItemStack _setstack = new net.mcreator.ext.procedure.ProcedureTestSearchingItems$48$1(this)
 				.getItemStack(new BlockPos(x, y, z), (int) (3));
-			_setstack.func_151001_c("Searching..........");
+			if (!_setstack.func_190926_b())
+				_setstack.func_151001_c("Searching..........");
 		}
 		// Without this, run would repeat on every later tick.
 		MinecraftForge.EVENT_BUS.unregister(this);

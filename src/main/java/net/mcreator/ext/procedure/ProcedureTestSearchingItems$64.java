@@ -60,8 +60,10 @@ final class ProcedureTestSearchingItems$64 {
 		}
 
 		// Slot 4 is read after that call, so it sees whatever the call left there.
-		new ProcedureTestSearchingItems$64$1(this).getItemStack(new BlockPos(x, y,
-						z), (int) (4)).func_151001_c("Searching..........");
+		ItemStack _named = new ProcedureTestSearchingItems$64$1(this).getItemStack(new BlockPos(x, y,
+						z), (int) (4));
+		if (!_named.func_190926_b())
+			_named.func_151001_c("Searching..........");
 		MinecraftForge.EVENT_BUS.unregister(this);
 	}
 }
