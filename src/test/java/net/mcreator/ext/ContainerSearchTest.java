@@ -1,6 +1,7 @@
 package net.mcreator.ext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -37,6 +38,11 @@ class ContainerSearchTest {
 		ItemStack late = chest.func_70301_a(2);
 		assertSame(ItemSearchingItem.block, late.func_77973_b());
 		assertEquals("Searching..........", late.func_82833_r());
+
+		// Without a container every timer reads the shared empty stack, which keeps no name.
+		ProcedureTestSearchingItems.executeProcedure(ModHost.deps("world", server.overworld, "x", 5, "y", 2, "z", 3));
+		server.tick(300);
+		assertFalse(ItemStack.field_190927_a.func_82837_s());
 	}
 
 	@Test

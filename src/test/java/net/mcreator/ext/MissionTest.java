@@ -136,6 +136,10 @@ class MissionTest {
 		assertSame(kept, chestSlot(world, 0));
 		assertCoins(40, chestSlot(world, 1));
 		assertTrue(player.chat.contains("Mission complete."));
+		// The next tick of the same stack pays the coins but not the mission reward again.
+		ProcedureBlockcoinTItemInInventoryTick.executeProcedure(
+				ModHost.deps("entity", player, "itemstack", supplies, "world", world, "x", 1, "y", 2, "z", 3));
+		assertTrue(chestSlot(world, 2).func_190926_b());
 		server.tick(20);
 		assertEquals("", vars.ActiveMission);
 		assertEquals(0, vars.ActiveMissionReward);

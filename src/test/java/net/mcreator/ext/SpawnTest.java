@@ -111,6 +111,9 @@ class SpawnTest {
 			kinds.add(vars.ScavName.replaceAll("\\d", ""));
 		}
 		assertEquals(new HashSet<>(Arrays.asList("Wandering Scav", "Pathing Scav")), kinds);
+		// Every roll of the speed bands gives a scav that moves.
+		for (int i = 0; i < 300; i++)
+			assertFalse(run(server, ProcedureSpawnScav::executeProcedure).get(0).contains("MoveSpeed:0,"));
 
 		// Every pathing spawn stands on its path's first point.
 		for (int i = 0; i < 3000; i++) {
@@ -136,6 +139,8 @@ class SpawnTest {
 			assertTrue(vars.ScavName.matches("(Wandering|Pathing) Arena Scav\\d+"), vars.ScavName);
 			assertFalse(spawn(vars).equals("-1 -1 -1"));
 		}
+		for (int i = 0; i < 300; i++)
+			assertFalse(run(server, ProcedureSpawnScavArena::executeProcedure).get(0).contains("MoveSpeed:0,"));
 		for (int i = 0; i < 300; i++) {
 			ProcedureSpawnScavArenaPathingLocation.executeProcedure(ModHost.deps("world", server.overworld));
 			assertEquals(pathStart(vars), spawn(vars));
@@ -171,6 +176,8 @@ class SpawnTest {
 		}
 		summonedAsStored(commands.get(3), vars);
 		assertEquals(bossAt, spawn(vars));
+		for (int i = 0; i < 300; i++)
+			assertFalse(run(server, ProcedureSpawnBoss2::executeProcedure).get(0).contains("MoveSpeed:0,"));
 	}
 
 	@Test
