@@ -43,172 +43,172 @@ public class ProcedureItemNameAttScope extends ElementsExtMod.ModElement {
 			// The name is written before syncData is called, so the sync runs on the updated
 			// variable. Every branch repeats this write-then-sync pair.
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:p90defaultkit");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 2) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:p90terminator");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 3) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:g2contenderbarrelshort");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 4) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:g2contendergbarrellong");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 5) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:augdefaultkit");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 6) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:augparaconversion");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 7) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m4frontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 8) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m60frontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 9) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m38frontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 10) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:hk416frontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 11) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mbusfrontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 12) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:reflex");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 13) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:bijiareflex");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 14) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:microreflex");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 15) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:acog");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 16) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:specter");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 17) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:holographic2");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 18) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:holographicalt");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 19) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:eotechhybrid2");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 20) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:vortexsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 21) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:microt1");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 22) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:aimpointcompm2");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 23) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:aimpointcompm5");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 24) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:rmrsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 25) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:kobra");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 26) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:kobragen3");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 27) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:kobramount");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 28) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:hpscope");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 29) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:leupoldrailscope");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 30) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:nightraiderscope");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 31) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m2a1_sight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 32) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:f2000scope");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 33) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:augscope");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 34) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:akiron");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 35) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:ak12iron");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 36) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:akmiron");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 37) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:tritiumrearsights");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 38) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mbusrearsights");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 39) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:hk416rearsights");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 40) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:fnfalrearsights");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 41) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:k2c1rearsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 42) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:scorpionrearsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 43) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:scorpionfrontsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 44) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mp7ironsights");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 45) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mp7ironsightsstanding");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 46) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:kar98ksight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 47) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:ak15ironsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 48) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:ak12ironsight");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 49) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:ar15iron");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 50) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mac10action");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 52) {
 			// The bound jumps from 50 to 52, so this band is 2 wide. That gives mwc:leupold a 2/55
 			// chance, about 3.6%, twice that of any other name. This is why 54 names share 55
 			// units of range.
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:leupold");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 53) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:pso1");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 54) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:okp7");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 <= 55) {
 			// Rand1 is always below 55, so this branch takes everything from 54 upward and no call
 			// ends without setting a name. A bound below Rand1's top value would leave some calls
 			// with ItemName untouched.
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:fmg9carryhandle");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

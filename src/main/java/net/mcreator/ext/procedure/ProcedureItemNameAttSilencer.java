@@ -32,66 +32,66 @@ public class ProcedureItemNameAttSilencer extends ElementsExtMod.ModElement {
 		// upper limit. Adding a name means raising the multiplier to the new count.
 		if (Rand1 < 1) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer556x45");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 2) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer545x39");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 3) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer762x39");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 4) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencerpbs");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 5) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer9mm");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 6) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:samuraiedgesuppressor");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 7) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer9x39mm");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 8) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:kbp9a91suppressor");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 9) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer45acp");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 10) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer_eabh");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 11) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer762x54");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 12) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer762x51");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 13) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer50bmg");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 14) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer556x39");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 15) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencermp7");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 16) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer357");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 17) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer57x38");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 18) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer12gauge");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 19) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer300aacblackout");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 <= 20) {
 			// The inclusive bound above covers all of [19, 20), the rest of Rand1's range, so
 			// every call sets a name.
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:silencer65x39");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -31,57 +31,57 @@ public class ProcedureItemNameAttSlide extends ElementsExtMod.ModElement {
 		// multiplier raised to match the count.
 		if (Rand1 < 1) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m191144magslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 2) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:m9a1slide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 3) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:samuraiedgeslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 4) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock19slide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 5) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock18cslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 6) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock18ccncslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 7) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock19xslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 8) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glockrazorbackslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 9) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock19rockslideolive");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 10) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:glock19ghostprecisionslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 11) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:sccycpx2slide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 12) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:sccycpx2bslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 13) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:p226slide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 14) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:fivesevenslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 15) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:makarovpmslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 < 16) {
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:makarovpbslide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand1 <= 17) {
 			// The inclusive bound above takes everything from 16 upward, so the chain never falls
 			// through without a name.
 			ExtModVariables.MapVariables.get(world).ItemName = ("mwc:mp443slide");
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

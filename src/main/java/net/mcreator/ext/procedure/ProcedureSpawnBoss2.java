@@ -115,31 +115,31 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 		// ItemName is read right after each ProcedureScavInvItem call, so each of slots 4 to 7
 		// takes whatever its own call left there. Reading it once after all four calls would give
 		// the four slots one value.
-		InvItem5 = ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ItemName;
+		InvItem5 = ExtModVariables.MapVariables.get(world).ItemName;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			ProcedureScavInvItem.executeProcedure($_dependencies);
 		}
-		InvItem6 = ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ItemName;
+		InvItem6 = ExtModVariables.MapVariables.get(world).ItemName;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			ProcedureScavInvItem.executeProcedure($_dependencies);
 		}
-		InvItem7 = ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ItemName;
+		InvItem7 = ExtModVariables.MapVariables.get(world).ItemName;
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			ProcedureScavInvItem.executeProcedure($_dependencies);
 		}
-		InvItem8 = ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ItemName;
+		InvItem8 = ExtModVariables.MapVariables.get(world).ItemName;
 		Rand1 = Math.random() * 5;
 		// Only these two weapons take this branch, and the nine in the else-list take the other
 		// one. Any other ScavWeapon leaves BurstCount, BurstRate, MinDelay and MaxDelay at 0, and
 		// the command then writes 0 for each of them.
-		if (((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:scorpion_evo3_a1")
-				|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:apc9")) {
+		if (ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:scorpion_evo3_a1")
+				|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:apc9")) {
 			// Rand1 lies in [0, 5), so each unit band has a 20% chance. The final "<= 5" test only
 			// ever sees [4, 5).
 			if (Rand1 < 1) {
@@ -185,15 +185,15 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 				MaxDelay = 50;
 			}
 		} else {
-			if (((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:aac_honey_badger")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:izhmash_ak12")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:ak101")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:scar_h_cqc")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:scar_l")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:cz805_bren")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:arx160")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:type20")
-					|| ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:mk14_ebr")) {
+			if (ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:aac_honey_badger")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:izhmash_ak12")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:ak101")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:scar_h_cqc")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:scar_l")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:cz805_bren")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:arx160")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:type20")
+					|| ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:mk14_ebr")) {
 				// Rand1 here is still the roll made just before the weapon test, so the burst pick
 				// needs no new roll.
 				if (Rand1 < 1) {
@@ -318,7 +318,7 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 		// table is the other table shifted down by 30; for example, a roll of 42 gives 35 instead
 		// of 65.
 		Rand1 = Math.random() * 82;
-		if (((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon.equals("mwc:saiga12")) {
+		if (ExtModVariables.MapVariables.get(world).ScavWeapon.equals("mwc:saiga12")) {
 			if (Rand1 < 10) {
 				Accuracy = 15;
 			} else if (Rand1 < 20) {
@@ -456,33 +456,33 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 						public Vec3d func_174791_d() {
 							return new Vec3d(x, y, z);
 						}
-					}, "/summon customnpcs:customnpc " + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX)) + " "
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY)) + " "
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ))
+					}, "/summon customnpcs:customnpc " + (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosX)) + " "
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosY)) + " "
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosZ))
 							+ " {ReturnToStart:0b,NpcInv:[{Slot:0b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem1 + "" + "{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\""
-							+ "" + ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem2 + ""
+							+ ExtModVariables.MapVariables.get(world).ScavInvItem1 + "" + "{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\""
+							+ "" + ExtModVariables.MapVariables.get(world).ScavInvItem2 + ""
 							+ "\",Count:1b,Damage:0s},{Slot:2b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem3 + "" + "\",Count:"
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvBulletCount)) + ""
-							+ "b,Damage:0s},{Slot:3b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavInvItem4
+							+ ExtModVariables.MapVariables.get(world).ScavInvItem3 + "" + "\",Count:"
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavInvBulletCount)) + ""
+							+ "b,Damage:0s},{Slot:3b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + ExtModVariables.MapVariables.get(world).ScavInvItem4
 							+ "" + "\",Count:1b,Damage:0s},{Slot:4b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + InvItem5 + ""
 							+ "\",Count:1b,Damage:0s},{Slot:5b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + InvItem6 + ""
 							+ "\",Count:1b,Damage:0s},{Slot:6b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + InvItem7 + ""
 							+ "\",Count:1b,Damage:0s},{Slot:7b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + InvItem8 + ""
 							+ "\",Count:1b,Damage:0s}],BossColor:0,PotionEffect:0,Size:5,stopAndInteract:0b,Resistances:{Arrow:1.0f,Explosion:1.0f,Knockback:1.0f,Melee:1.0f},BossBar:0b,RespawnTime:0,NpcAngrySound:\"\",ReactsToFire:0b,IgnoreCobweb:0b,PositionOffsetZ:5.0f,PositionOffsetY:5.0f,PositionOffsetX:5.0f,LootMode:0,TransformHasAI:0b,AttackStrenght:0,PersistenceRequired:0b,id:\"customnpcs:customnpc\",IsStatue:0b,MovingPatern:"
-							+ "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavMovingPattern)) + ""
+							+ "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavMovingPattern)) + ""
 							+ ",NpcLines:{Lines:[]},DefendFaction:1b,FireIndirect:0,NpcVisible:0,LinkedNpcName:\"\",NpcScenes:{Scenes:[]},HitSound:\"" + ""
 							+ HitSound + "" + "\",FindShelter:2,Air:300s,TacticalVariant:0,Orientation:0,ScriptLanguage:\"ECMAScript\",HandItems:[{},{}],KnockBack:0,TransformHasJob:0b,ArmorDropChances:[0.085f,0.085f,0.085f,0.085f],Pos:["
-							+ "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX)) + "" + "d," + ""
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY)) + "" + "d," + ""
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ)) + ""
+							+ "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosX)) + "" + "d," + ""
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosY)) + "" + "d," + ""
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosZ)) + ""
 							+ "d],BurnInSun:0b,StandingState:0,AttackInvisible:0b,NpcInteractNPCLines:{Lines:[]},HurtTime:0s,WalkingRange:"
-							+ "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWalkingRange)) + ""
-							+ ",ShotCount:" + "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavShotCount)) + ""
-							+ ",pDur:5,StartPosNew:[I;" + "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX)) + ""
-							+ "," + "" + (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY)) + "" + "," + ""
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ)) + ""
+							+ "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavWalkingRange)) + ""
+							+ ",ShotCount:" + "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavShotCount)) + ""
+							+ ",pDur:5,StartPosNew:[I;" + "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosX)) + ""
+							+ "," + "" + (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosY)) + "" + "," + ""
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosZ)) + ""
 							+ "],AttackRange:1,NpcKillLines:{Lines:[]},PotionImmune:0b,AvoidsSun:0b,Texture:\"mwc:textures/entity/soldier.png\",NpcJob:0,BurstCount:" + ""
 							+ (Math.round(BurstCount)) + "" + ",NpcAttackLines:{Lines:[]},pSpeed:50,pArea:0,DeathTime:0s,pImpact:0,MoveState:" + ""
 							+ (Math.round(MoveState)) + "" + ",pRender3D:0b,Motion:[-0.0d,-0.0d,-0.0d],CombatRegen:0,NpcsTimers:[],MarkovGender:0,pEffect:0,DistanceToMelee:0,NpcStepSound:\"\",FireRate:" + ""
@@ -491,9 +491,9 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 							+ "NpcInteractLines:{Lines:[{Line:\"Hello@p\",Song:\"\",Slot:0}]},HurtByTimestamp:1,pSpin:0b,NpcHurtSound:\"minecraft:entity.player.hurt\",pTrail:1,CreatureType:0,Attributes:[{Base:" + ""
 							+ (Math.round(Health)) + "" + "d,Name:\"generic.maxHealth\"},{Base:0.0d,Name:\"generic.knockbackResistance\"},{Base:" + "" + MoveSpeed2
 							+ "" + "d,Name:\"generic.movementSpeed\"},{Base:0.0d,Name:\"generic.armor\"},{Base:0.0d,Name:\"generic.armorToughness\"},{Base:1.0d,Name:\"forge.swimSpeed\"},{Base:32.0d,Name:\"generic.followRange\"},{Base:0.0d,Name:\"generic.attackDamage\"},{Base:0.5d,Name:\"generic.flyingSpeed\"}],Invulnerable:0b,TransformHasDisplay:0b,NoFallDamage:0b,AbsorptionAmount:0.0f,TransformHasRole:0b,Name:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavName + ""
+							+ ExtModVariables.MapVariables.get(world).ScavName + ""
 							+ "\",FallDistance:1.0f,SkinColor:16777215,NpcIdleSound:\"\",Weapons:[{Slot:0b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavWeapon + ""
+							+ ExtModVariables.MapVariables.get(world).ScavWeapon + ""
 							+ "\",Count:1b,Damage:0s},{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"minecraft:iron_nugget\",Count:1b,Damage:0s}],NPCDialogOptions:[],AggroRange:64,DirectLOS:1b,HealthRegen:1,ForgeCaps:{\"mwc:exposure\":{exposures:[],lastSync:0L,lastUpdate:0L}},HandDropChances:[0.085f,0.085f],NpcModelData:{LegsConfig:{NotShared:0b,ScaleZ:1.0f,TransZ:0.0f,TransY:0.0f,TransX:0.012000002f,ScaleY:1.0f,ScaleX:1.0f},BodyConfig:{NotShared:0b,ScaleZ:1.0f,TransZ:0.0f,TransY:0.0f,TransX:0.0f,ScaleY:1.0f,ScaleX:1.0f},Eyes:{Pattern:0b,Glint:1b,Type:0b,PositionY:1,SkinColor:11830381,PlayerTexture:0b,Color:10040115,BrowColor:5982516,BrowThickness:4},EntityClass:\"com.paneedah.weaponlib.ai.EntityCustomMob10011\",LegParts:{Pattern:0b,Type:0b,PlayerTexture:0b,Color:16777215},Parts:[],ArmsConfig:{NotShared:0b,ScaleZ:1.0f,TransZ:0.0f,TransY:0.0f,TransX:-0.0f,ScaleY:1.0f,ScaleX:1.0f},ExtraData:{},HeadConfig:{NotShared:0b,ScaleZ:1.0f,TransZ:0.0f,TransY:0.0f,TransX:0.0f,ScaleY:1.0f,ScaleX:1.0f}},minDelay:" + ""
 							+ (Math.round(MinDelay)) + "" + ",DoorInteract:1,MoveSpeed:" + "" + (Math.round(MoveSpeed)) + ""
 							+ ",TransformEditingModus:0b,UsingSkinUrl:0b,Leashed:0b,SkinUrl:\"\",CanSwim:1b,GroundSound:\"" + "" + GroundSound + ""
@@ -505,25 +505,25 @@ public class ProcedureSpawnBoss2 extends ElementsExtMod.ModElement {
 							+ ",Slot:4},{Integer:" + "" + (Math.round(DropChanceSlot5)) + "" + ",Slot:5},{Integer:" + "" + (Math.round(DropChanceSlot6)) + ""
 							+ ",Slot:6},{Integer:" + "" + (Math.round(DropChanceSlot7)) + "" + ",Slot:7},{Integer:0" + ""
 							+ ",Slot:8}],FactionPoints:{DecreaseFaction1Points:0b,OptionFaction2Points:100,OptionFactions1:-1,OptionFactions2:-1,OptionFaction1Points:100,DecreaseFaction2Points:0b},pDamage:" + ""
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavDamage)) + ""
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavDamage)) + ""
 							+ ",KilledTime:0L,AimWhileShooting:1b,CanPickUpLoot:0b,AttackOtherFactions:1b,CanDrown:1b,pSize:5,CanSprint:0b,CanLeap:0b,TransformIsActive:0b,ForgeData:{cnpcmarkdata:{marks:[[{type:4,color:14094353,availability:{ModRev:18}}]]}},MovingState:" + ""
-							+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavMovingState)) + "" + ",MovingPos:0,PotionAmp:0,OnAttack:0,"
+							+ (Math.round(ExtModVariables.MapVariables.get(world).ScavMovingState)) + "" + ",MovingPos:0,PotionAmp:0,OnAttack:0,"
 							+ "TacticalRadius:8,FallFlying:0b,MaxExp:0,OrderedLines:0b,PortalCooldown:0,pGlows:0b,TransformHasAdvanced:0b,TransformHasStats:0b,MovementType:0,FiringSound:\"" + ""
-							+ ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavFiringSound + ""
+							+ ExtModVariables.MapVariables.get(world).ScavFiringSound + ""
 							+ "\",ModRev:18,Accuracy:" + "" + (Math.round(Accuracy)) + ""
 							+ ",MinExp:0,Armor:[{Slot:0b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + Helmet + "" + "\",Count:1b,Damage:0s},{Slot:1b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\""
 							+ "" + Chest + "" + "\",Count:1b,Damage:0s},{Slot:2b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + Pants + ""
 							+ "\",Count:1b,Damage:0s},{Slot:3b,ForgeCaps:{\"customnpcs:itemscripteddata\":{}},id:\"" + "" + Boots + "" + "\",Count:1b,Damage:0s}],CloakTexture:\"\",GlowTexture:\"\",MaxFiringRange:64,pXlr8:0b,MarkovGeneratorId:7,Scripts:[],UUIDLeast:-" + ""
 							+ (Math.round(UUIDLeast)) + "" + "L,Health:20.0f,pStick:0b,MovingPause:" + ""
 							+ (Math.round(MovingPause)) + "" + "b,NpcDeathSound:\"minecraft:entity.player.hurt\",MovingPathNew:"
-							+ "" + ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).MovingPathArray + "" + ",FactionID:" + "" + (Math.round(FactionID)) + ""
+							+ "" + ExtModVariables.MapVariables.get(world).MovingPathArray + "" + ",FactionID:" + "" + (Math.round(FactionID)) + ""
 							+ ",Title:\"\",TotalTicksAlive:1,Rotation:[253.76382f,0.0f],ShowName:1,npcInteracting:0b,UpdateBlocked:0b,AvoidsWater:0b,NoLivingAnimation:0b,SpawnCycle:3}" + "" + "");
 		}
 		// This line and the minion loop run even when the summon above was skipped.
-		System.out.println("Spawned " + ((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavName + "" + " at " + ""
-				+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX)) + "" + "," + ""
-				+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY)) + "" + "," + ""
-				+ (Math.round(((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ)));
+		System.out.println("Spawned " + ExtModVariables.MapVariables.get(world).ScavName + "" + " at " + ""
+				+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosX)) + "" + "," + ""
+				+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosY)) + "" + "," + ""
+				+ (Math.round(ExtModVariables.MapVariables.get(world).ScavSpawnPosZ)));
 		{
 			// This makes three calls to ProcedureSpawnBossMinion, each with this procedure's own
 			// x, y, z rather than the rolled spawn position. Each call gets a fresh map.

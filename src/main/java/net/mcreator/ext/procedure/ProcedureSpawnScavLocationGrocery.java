@@ -48,89 +48,89 @@ public class ProcedureSpawnScavLocationGrocery extends ElementsExtMod.ModElement
 		// two syncs send a mix of new and old axes. The position is complete only after the third
 		// sync.
 		if (Rand < 1) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 333;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 416;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 333;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 416;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 2) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 338;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 459;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 338;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 459;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 3) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 333;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 497;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 333;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 497;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 4) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 316;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 458;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 316;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 458;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 5) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 319;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 482;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 319;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 482;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 6) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 306;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 492;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 306;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 492;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 7) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 287;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 489;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 287;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 489;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 8) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 297;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 473;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 297;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 473;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 9) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 285;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 458;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 285;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 458;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 10) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 287;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 431;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 287;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 431;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 11) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 308;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 422;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 308;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 422;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand < 12) {
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosX = 323;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosY = 14;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).ScavSpawnPosZ = 433;
-			((ExtModVariables.MapVariables) ExtModVariables.MapVariables.get(world)).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 323;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 14;
+			ExtModVariables.MapVariables.get(world).syncData(world);
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 433;
+			ExtModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
