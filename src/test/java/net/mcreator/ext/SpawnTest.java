@@ -31,6 +31,7 @@ import net.mcreator.ext.procedure.ProcedureSpawnResistanceMembers;
 import net.mcreator.ext.procedure.ProcedureSpawnScav;
 import net.mcreator.ext.procedure.ProcedureSpawnScavArena;
 import net.mcreator.ext.procedure.ProcedureSpawnScavArenaPathingLocation;
+import net.mcreator.ext.procedure.ProcedureSpawnScavLocationCafe;
 import net.mcreator.ext.procedure.ProcedureSpawnScavPathingLocation;
 import net.mcreator.ext.procedure.ProcedureSpawnScavReinforcement;
 import net.mcreator.ext.procedure.ProcedureSpawnScavWeaponSelect;
@@ -119,6 +120,11 @@ class SpawnTest {
 		for (int i = 0; i < 3000; i++) {
 			ProcedureSpawnScavPathingLocation.executeProcedure(ModHost.deps("world", world));
 			assertEquals(pathStart(vars), spawn(vars));
+		}
+		// Every cafe spawn lies among the cafe's points, whose Z values run from 379 to 404.
+		for (int i = 0; i < 400; i++) {
+			ProcedureSpawnScavLocationCafe.executeProcedure(ModHost.deps("world", world));
+			assertTrue(vars.ScavSpawnPosZ >= 379 && vars.ScavSpawnPosZ <= 404, spawn(vars));
 		}
 		// Every weapon loadout puts the weapon's item into slot 0.
 		for (int i = 0; i < 3000; i++) {

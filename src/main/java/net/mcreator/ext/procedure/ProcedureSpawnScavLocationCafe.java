@@ -77,7 +77,7 @@ public class ProcedureSpawnScavLocationCafe extends ElementsExtMod.ModElement {
 			ExtModVariables.MapVariables.get(world).syncData(world);
 			ExtModVariables.MapVariables.get(world).ScavSpawnPosY = 15;
 			ExtModVariables.MapVariables.get(world).syncData(world);
-			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 504;
+			ExtModVariables.MapVariables.get(world).ScavSpawnPosZ = 404;
 			ExtModVariables.MapVariables.get(world).syncData(world);
 		} else if (Rand <= 8) {
 			ExtModVariables.MapVariables.get(world).ScavSpawnPosX = 547;
