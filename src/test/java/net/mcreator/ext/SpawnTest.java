@@ -208,6 +208,11 @@ class SpawnTest {
 		assertTrue(commands.get(0).startsWith("1 2 3: /summon customnpcs:customnpc " + vars.ScavSpawnPosX + " 15.0 " + vars.ScavSpawnPosZ + " {"));
 		assertTrue(commands.get(0).contains("Haruno Etsuko"));
 		assertTrue(commands.get(1).startsWith(at + ": /entitydata @e[type=customnpcs:customnpc,r=3] "));
+		// A second prisoner, summoned while the first still stands, gets a UUID of its own.
+		String tags = ".*(UUIDMost:-?\\d+L).*(UUIDLeast:-?\\d+L).*";
+		String first = commands.get(0).replaceAll(tags, "$1 $2");
+		String second = run(server, ProcedureSpawnPrisoner::executeProcedure).get(0).replaceAll(tags, "$1 $2");
+		assertTrue(first.startsWith("UUIDMost:") && !first.equals(second), first + " " + second);
 	}
 
 	@Test
